@@ -1,0 +1,30 @@
+package android.support.b;
+
+/**
+ * Twelve consecutive entries, 0x0104 through 0x010f, all with type byte 0x08.
+ */
+public final class g {
+  public static final int a = 0x7f080104;
+
+  public static final int b = 0x7f080105;
+
+  public static final int c = 0x7f080106;
+
+  public static final int d = 0x7f080107;
+
+  public static final int e = 0x7f080108;
+
+  public static final int f = 0x7f080109;
+
+  public static final int g = 0x7f08010a;
+
+  public static final int h = 0x7f08010b;
+
+  public static final int i = 0x7f08010c;
+
+  public static final int j = 0x7f08010d;
+
+  public static final int k = 0x7f08010e;
+
+  public static final int l = 0x7f08010f;
+}
